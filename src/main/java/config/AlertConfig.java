@@ -1,0 +1,5 @@
+package config;
+
+public class AlertConfig {
+    public static int flags;
+}

@@ -1,0 +1,6 @@
+package content;
+
+import android.app.Activity;
+
+public class BaseImageViewerActivity extends Activity {
+}

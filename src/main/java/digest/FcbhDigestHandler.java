@@ -1,0 +1,10 @@
+package digest;
+
+import android.content.Context;
+
+import content.DigestHandler;
+
+public class FcbhDigestHandler implements DigestHandler {
+    public FcbhDigestHandler(Context context) {
+    }
+}

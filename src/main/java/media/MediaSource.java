@@ -1,0 +1,6 @@
+package media;
+
+public enum MediaSource {
+    FCBH_DIGEST,
+    LOCAL
+}
